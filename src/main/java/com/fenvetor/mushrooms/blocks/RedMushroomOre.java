@@ -1,0 +1,45 @@
+package com.fenvetor.mushrooms.blocks;
+
+import com.fenvetor.mushrooms.init.ModItems;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class RedMushroomOre extends BlockBase
+{
+	public RedMushroomOre(String name, Material material)
+	{
+		super(name, material);
+		func_149672_a(SoundType.field_185851_d);
+		// 3.0F is far below the 9.0F to 13.0F of the other ores.
+		func_149711_c(3.0F);
+		func_149752_b(6.0F);
+		// Level 1 lets a stone pickaxe or better harvest it, unlike the level-3 ores.
+		setHarvestLevel("pickaxe", 1);
+		// 8.0F here, against 3.0F in every other ore.
+		func_149715_a(8.0F);
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        return ModItems.REDMUSHROOM;
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flags) 
+	{
+		tooltip.add(TextFormatting.GRAY + "Drops the Red Mushroom!");
+    }
+}
