@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for Forge 1.12.2: the event of the mod's pre-initialization step. */
+public class FMLPreInitializationEvent {
+}
