@@ -9,9 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fenvetor.mushrooms.proxy.ClientProxy;
 import com.fenvetor.mushrooms.proxy.CommonProxy;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -78,6 +80,22 @@ class MushroomsTest {
 	}
 
 	@Test
+	void everyBlockAndItemHasANameAndAModelInTheAssets() throws Exception {
+		Properties lang = new Properties();
+		try (InputStream in = resource("lang/en_us.lang")) {
+			lang.load(in);
+		}
+		for (Block block : game.blocks.getValuesCollection()) {
+			assertNotNull(resource("blockstates/" + block.getRegistryName().getResourcePath() + ".json"));
+		}
+		for (Item item : game.items.getValuesCollection()) {
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
+			assertNotNull(resource("models/item/" + item.getRegistryName().getResourcePath() + ".json"));
+		}
+		assertNotNull(lang.getProperty("itemGroup." + Main.MUSHROOMSTAB.func_78013_b()));
+	}
+
+	@Test
 	void theTabHasItsLabelBackgroundAndRedMushroomIcon() {
 		assertEquals("mushroomstab", Main.MUSHROOMSTAB.func_78013_b());
 		assertEquals("mushrooms_red_purple.png", Main.MUSHROOMSTAB.func_78015_f());
@@ -134,6 +152,10 @@ class MushroomsTest {
 
 	private static Block block(String tier) {
 		return game.blocks.getValue(new ResourceLocation(Main.MODID, tier + "_mushroom_ore"));
+	}
+
+	private static InputStream resource(String path) {
+		return MushroomsTest.class.getClassLoader().getResourceAsStream("assets/" + Main.MODID + "/" + path);
 	}
 
 	private static ItemStack smelt(String ore) {
