@@ -110,6 +110,18 @@ class MushroomsTest {
 	}
 
 	@Test
+	void everyMushroomsEffectsLastAsLongAsItsTooltipSays() {
+		for (String tier : TIERS) {
+			Item mushroom = item(tier + "Mushroom");
+			String[] time = tooltip(mushroom).get(0).substring(2).split(":");
+			int ticks = (Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1])) * 20;
+			for (PotionEffect effect : eat(mushroom, false).func_70651_bq()) {
+				assertEquals(ticks, effect.func_76459_b(), tier + " " + effect.func_188419_a().func_76393_a());
+			}
+		}
+	}
+
+	@Test
 	void aMushroomsTooltipListsItsTimeAndEffects() {
 		assertEquals(Arrays.asList("\u00a7b4:30", "\u00a77Speed", "\u00a77Haste", "\u00a77Regeneration", "\u00a77Health Boost +2"),
 				tooltip(item("RedMushroom")));

@@ -43,7 +43,7 @@ public class ModItems
 	);
 
 	/**
-	 * Durations rise by tier: 5400, 6600, 7200, 9000, 10200, 11400, 12600 ticks. That is 4.5 to
+	 * Durations rise by tier: 5400, 6600, 7800, 9000, 10200, 11400, 12600 ticks. That is 4.5 to
 	 * 10.5 minutes.
 	 */
 	public static final Item ORANGEMUSHROOM = new OrangeMushroom(
@@ -64,12 +64,12 @@ public class ModItems
 		8f,
 		false,
 		new PotionEffect(Potion.func_188412_a(1), 7800, 1, false, false),
-		new PotionEffect(Potion.func_188412_a(3), 7200, 1, false, false),
-		new PotionEffect(Potion.func_188412_a(10), 7200, 1, false, false),
-		new PotionEffect(Potion.func_188412_a(21), 7200, 2, false, false),
-		new PotionEffect(Potion.func_188412_a(11), 7200, 1, false, false),
-		new PotionEffect(Potion.func_188412_a(12), 7200, 0, false, false),
-		new PotionEffect(Potion.func_188412_a(13), 7200, 0, false, false)
+		new PotionEffect(Potion.func_188412_a(3), 7800, 1, false, false),
+		new PotionEffect(Potion.func_188412_a(10), 7800, 1, false, false),
+		new PotionEffect(Potion.func_188412_a(21), 7800, 2, false, false),
+		new PotionEffect(Potion.func_188412_a(11), 7800, 1, false, false),
+		new PotionEffect(Potion.func_188412_a(12), 7800, 0, false, false),
+		new PotionEffect(Potion.func_188412_a(13), 7800, 0, false, false)
 	);
 	
 	public static final Item GREENMUSHROOM = new GreenMushroom(
