@@ -34,12 +34,11 @@ public class Loader {
 
 	public final IForgeRegistry<Block> blocks = new IForgeRegistry<Block>();
 	public final IForgeRegistry<Item> items = new IForgeRegistry<Item>();
-	public final Object mod;
 
 	public Loader(Class<?> modClass, Side side) throws Exception {
 		ModelLoader.clear();
 		FurnaceRecipes.func_77602_a().clear();
-		mod = modClass.getConstructor().newInstance();
+		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
@@ -48,14 +47,14 @@ public class Loader {
 			}
 		}
 		List<Class<?>> subscribers = findSubscribers(modClass);
-		post(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
+		post(mod, modClass, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		post(subscribers, new RegistryEvent.Register<Block>(Block.class, blocks));
 		post(subscribers, new RegistryEvent.Register<Item>(Item.class, items));
 		if (side == Side.CLIENT) {
 			post(subscribers, new ModelRegistryEvent());
 		}
-		post(mod, Mod.EventHandler.class, new FMLInitializationEvent());
-		post(mod, Mod.EventHandler.class, new FMLPostInitializationEvent());
+		post(mod, modClass, Mod.EventHandler.class, new FMLInitializationEvent());
+		post(mod, modClass, Mod.EventHandler.class, new FMLPostInitializationEvent());
 	}
 
 	/** The classes of the mod's package, and those below it, that carry @Mod.EventBusSubscriber. */
@@ -81,10 +80,6 @@ public class Loader {
 		for (Class<?> subscriber : subscribers) {
 			post(null, subscriber, SubscribeEvent.class, event);
 		}
-	}
-
-	private static void post(Object target, Class<? extends Annotation> marker, Object event) throws Exception {
-		post(target, target.getClass(), marker, event);
 	}
 
 	/** Calls each method of the class that carries the marker and takes the event. */
