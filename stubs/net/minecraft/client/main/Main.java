@@ -86,16 +86,21 @@ public class Main {
 		}
 		CreativeTabs tab = com.fenvetor.mushrooms.Main.MUSHROOMSTAB;
 		String background = "textures/gui/container/creative_inventory/tab_" + tab.func_78015_f();
-		System.out.println("tab " + tab.func_78013_b() + ": \"" + LANG.getProperty("itemGroup." + tab.func_78013_b(),
-				"itemGroup." + tab.func_78013_b()) + "\", background minecraft:" + background + found("minecraft", background)
-				+ ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
+		System.out.println("tab " + tab.func_78013_b() + ": \"" + translate("itemGroup." + tab.func_78013_b())
+				+ "\", background minecraft:" + background + found("minecraft", background) + ", icon "
+				+ tab.func_78016_d().func_77973_b().getRegistryName());
 	}
 
 	private static String describe(ResourceLocation name, String key, CreativeTabs tab, ModelResourceLocation model,
 			String modelFile) {
-		return "  " + name + " \"" + LANG.getProperty(key + ".name", key + ".name") + "\", tab "
+		return "  " + name + " \"" + translate(key + ".name") + "\", tab "
 				+ (tab == null ? "none" : tab.func_78013_b()) + ", model "
 				+ (model == null ? "none" : model + found(name.getResourceDomain(), modelFile + ".json"));
+	}
+
+	/** The text of the key in en_us.lang, or the key itself where the file lacks it, as the game shows it. */
+	private static String translate(String key) {
+		return LANG.getProperty(key, key);
 	}
 
 	private static String found(String domain, String file) {
