@@ -110,13 +110,24 @@ class MushroomsTest {
 	}
 
 	@Test
-	void everyMushroomsEffectsLastAsLongAsItsTooltipSays() {
+	void everyMushroomGivesTheEffectsItsTooltipListsAtTheirLevelsForAsLongAsItSays() {
+		List<String> levels = Arrays.asList("I", "II", "III", "IV", "V", "VI");
 		for (String tier : TIERS) {
 			Item mushroom = item(tier + "Mushroom");
-			String[] time = tooltip(mushroom).get(0).substring(2).split(":");
+			List<String> lines = tooltip(mushroom);
+			String[] time = lines.get(0).substring(2).split(":");
 			int ticks = (Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1])) * 20;
-			for (PotionEffect effect : eat(mushroom, false).func_70651_bq()) {
-				assertEquals(ticks, effect.func_76459_b(), tier + " " + effect.func_188419_a().func_76393_a());
+			List<PotionEffect> effects = new ArrayList<PotionEffect>(eat(mushroom, false).func_70651_bq());
+			assertEquals(lines.size() - 1, effects.size(), tier);
+			for (int i = 1; i < lines.size(); i++) {
+				PotionEffect effect = effects.get(i - 1);
+				String line = lines.get(i).substring(2), last = line.substring(line.lastIndexOf(' ') + 1);
+				int level = last.startsWith("+") ? Integer.parseInt(last) / 2 : levels.indexOf(last) + 1;
+				assertTrue(line.toLowerCase().replace(' ', '_').startsWith(effect.func_188419_a().func_76393_a()), tier + " " + line);
+				if (level > 0) {
+					assertEquals(level - 1, effect.func_76458_c(), tier + " " + line);
+				}
+				assertEquals(ticks, effect.func_76459_b(), tier + " " + line);
 			}
 		}
 	}

@@ -52,7 +52,7 @@ public class ModItems
 		8f,
 		false,
 		new PotionEffect(Potion.func_188412_a(1), 6600, 1, false, false),
-		new PotionEffect(Potion.func_188412_a(3), 6600, 0, false, false),
+		new PotionEffect(Potion.func_188412_a(3), 6600, 1, false, false),
 		new PotionEffect(Potion.func_188412_a(10), 6600, 0, false, false),
 		new PotionEffect(Potion.func_188412_a(21), 6600, 1, false, false),
 		new PotionEffect(Potion.func_188412_a(12), 6600, 0, false, false)
@@ -69,7 +69,8 @@ public class ModItems
 		new PotionEffect(Potion.func_188412_a(21), 7800, 2, false, false),
 		new PotionEffect(Potion.func_188412_a(11), 7800, 1, false, false),
 		new PotionEffect(Potion.func_188412_a(12), 7800, 0, false, false),
-		new PotionEffect(Potion.func_188412_a(13), 7800, 0, false, false)
+		new PotionEffect(Potion.func_188412_a(13), 7800, 0, false, false),
+		new PotionEffect(Potion.func_188412_a(5), 7800, 1, false, false)
 	);
 	
 	public static final Item GREENMUSHROOM = new GreenMushroom(
@@ -78,7 +79,7 @@ public class ModItems
 		8f,
 		false,
 		new PotionEffect(Potion.func_188412_a(1), 9000, 2, false, false),
-		new PotionEffect(Potion.func_188412_a(3), 9000, 1, false, false),
+		new PotionEffect(Potion.func_188412_a(3), 9000, 2, false, false),
 		new PotionEffect(Potion.func_188412_a(10), 9000, 2, false, false),
 		new PotionEffect(Potion.func_188412_a(21), 9000, 3, false, false),
 		new PotionEffect(Potion.func_188412_a(11), 9000, 2, false, false),
@@ -115,6 +116,7 @@ public class ModItems
 		new PotionEffect(Potion.func_188412_a(3), 11400, 4, false, false),
 		new PotionEffect(Potion.func_188412_a(10), 11400, 4, false, false),
 		new PotionEffect(Potion.func_188412_a(21), 11400, 4, false, false),
+		new PotionEffect(Potion.func_188412_a(11), 11400, 4, false, false),
 		new PotionEffect(Potion.func_188412_a(12), 11400, 0, false, false),
 		new PotionEffect(Potion.func_188412_a(13), 11400, 0, false, false),
 		new PotionEffect(Potion.func_188412_a(5), 11400, 4, false, false),
