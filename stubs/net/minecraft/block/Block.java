@@ -12,22 +12,20 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2 and Forge: a block, with the harvest level that Forge keeps on it. */
+/**
+ * Stand-in for Minecraft 1.12.2 and Forge: a block, with the harvest level that Forge keeps on it. Its
+ * material, sound, resistance and light serve a world and renderer that the stand-in leaves out, so it keeps none.
+ */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	private final IBlockState defaultState = () -> this;
-	private final Material material;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private SoundType soundType;
 	private float hardness;
-	private float resistance;
-	private float lightValue;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -49,7 +47,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
@@ -63,12 +60,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = value;
 		return this;
 	}
 

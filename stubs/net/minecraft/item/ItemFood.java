@@ -4,12 +4,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2: an item that is eaten. */
+/** Stand-in for Minecraft 1.12.2: an item that is eaten. It has no hunger, so whether one is always edible is not kept. */
 public class ItemFood extends Item {
 
 	private final int healAmount;
 	private final float saturationModifier;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
@@ -17,7 +16,6 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
 	}
 
